@@ -44,12 +44,11 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void> 
         int size=list.size();
         // size is read once before the loop. The list is local and nothing else adds to it, so the
         // count cannot change during the loop.
-        for (int i = 0; i <size; i++)           {
-            RingtoneDetails ringtoneDetails=list.get(i);
+        for (int i = 0; i < size; i++) {
             // Items are handed over one at a time rather than as a batch. The list can then fill
             // in progressively while the loop continues. The item order matches the ringtone_1 to
             // ringtone_60 build order.
-            publishProgress(ringtoneDetails);
+            publishProgress(list.get(i));
         }
         return null;
     }
